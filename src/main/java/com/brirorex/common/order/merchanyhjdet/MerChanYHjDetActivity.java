@@ -46,7 +46,7 @@ public class MerChanYHjDetActivity extends BaseActivity<MerChanYHjDetPresenter> 
     TextView tvShopname;
     @BindView(R2.id.tv_ljann)
     TextView tvLjann;
-    @BindView(R2.id.header)
+    @BindView(R2.id.toolbar)
     Toolbar toolbar;
     @BindView(R2.id.tv_shopmz)
     TextView tvShopmz;
@@ -190,8 +190,9 @@ public class MerChanYHjDetActivity extends BaseActivity<MerChanYHjDetPresenter> 
 
             instro = userJuandetailBean.getJuan_actone().getJuan_rule_explain();
             instrow = userJuandetailBean.getJuan_actone().getContent();
-            // Content is rendered as HTML. HtmlHttpImageGetter loads its images from their URLs
-            // into tvKjsm.
+            // The usage rules and the content are rendered as HTML into tvSyxz and tvKjsm.
+            // HtmlHttpImageGetter loads their images from their URLs.
+            tvSyxz.setHtml(instro, new HtmlHttpImageGetter(tvSyxz));
             tvKjsm.setHtml(instrow, new HtmlHttpImageGetter(tvKjsm));
 
         }
@@ -298,7 +299,11 @@ public class MerChanYHjDetActivity extends BaseActivity<MerChanYHjDetPresenter> 
     @Override
     public void onNoNetRefresh() {
         netErrorsDialog.dismiss();
-        // Retry always uses getUserJuandetail, whatever "type" extra picked the first load.
-        mPresenter.getUserJuandetail(juanactid);
+        // Retries the load init chose: the "type" extra picks it the same way.
+        if (EmptyUtils.isEmpty(getIntent().getStringExtra("type"))) {
+            mPresenter.getUserJuandetail(juanactid);
+        } else {
+            mPresenter.getUserCenterJuandetail(juanactid);
+        }
     }
 }

@@ -1,0 +1,7 @@
+package com.brirorex.baselib.base;
+
+/**
+ * Marker for a screen's model contract.
+ */
+public interface IModel {
+}

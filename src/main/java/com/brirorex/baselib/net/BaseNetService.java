@@ -1,0 +1,7 @@
+package com.brirorex.baselib.net;
+
+/**
+ * Base of the modules' Retrofit services.
+ */
+public interface BaseNetService {
+}
