@@ -115,9 +115,13 @@ public class MerChanYHjDetActivity extends BaseActivity<MerChanYHjDetPresenter> 
 
         setStateBarColor(R.color.color_FF8600, toolbar);
 
+        juanactid = getIntent().getStringExtra("id");
+        load();
+    }
+
+    private void load() {
         // An empty or absent "type" extra loads through getUserJuandetail. Any other value loads
         // through getUserCenterJuandetail.
-        juanactid = getIntent().getStringExtra("id");
         if (EmptyUtils.isEmpty(getIntent().getStringExtra("type"))) {
             mPresenter.getUserJuandetail(juanactid);
         } else {
@@ -299,11 +303,7 @@ public class MerChanYHjDetActivity extends BaseActivity<MerChanYHjDetPresenter> 
     @Override
     public void onNoNetRefresh() {
         netErrorsDialog.dismiss();
-        // Retries the load init chose: the "type" extra picks it the same way.
-        if (EmptyUtils.isEmpty(getIntent().getStringExtra("type"))) {
-            mPresenter.getUserJuandetail(juanactid);
-        } else {
-            mPresenter.getUserCenterJuandetail(juanactid);
-        }
+        // Retries the load that init chose.
+        load();
     }
 }
