@@ -24,15 +24,16 @@ import java.util.Random;
 
 /**
  * Stand-in for the app's backend: answers the coupon calls of ComNetService over HTTP on
- * 127.0.0.1. Coupons and shops come from a JSON data file (see stubs/data/coupons.json); claims
- * are kept in memory only.
+ * 127.0.0.1. Coupons, shops and earlier user coupons come from a JSON data file (see
+ * stubs/data/coupons.json); claims are kept in memory only.
  * <ul>
  * <li>GET /juan/detail?id=COUPON - the coupon's detail; juan_act.status "1" claimable, "2" none
  * left.</li>
  * <li>POST /juan/claim (form id=COUPON) - hands out a new user coupon with its own code and
  * answers [{"id": USER_COUPON}]; a sold-out coupon answers 409.</li>
  * <li>GET /juan/usercenter?id=USER_COUPON - that user coupon's detail; juan_act.status "3",
- * juan_actone.card and juan_code = its code, juan_actone.status "1" (unused).</li>
+ * juan_actone.card and juan_code = its code, juan_actone.status "1" (unused) or, for a user
+ * coupon the data file holds, its own status ("2" used).</li>
  * </ul>
  * An unknown id or call answers 404. Every error body is {"error": "..."}.
  */
@@ -63,6 +64,12 @@ public class StubServer {
                 }
             }
             coupons.put(coupon.get("id").getAsString(), coupon);
+        }
+        // User coupons claimed before: {"id", "coupon", "code", "status" ("1" unused, "2" used)}.
+        if (data.has("usercoupons")) {
+            for (JsonElement element : data.getAsJsonArray("usercoupons")) {
+                userCoupons.put(element.getAsJsonObject().get("id").getAsString(), element.getAsJsonObject());
+            }
         }
     }
 
@@ -110,14 +117,15 @@ public class StubServer {
         String id = params.get("id");
         if ("GET".equals(method) && "/juan/detail".equals(path)) {
             JsonObject coupon = find(coupons, id, "coupon");
-            return detail(coupon, coupon.get("remaining").getAsInt() > 0 ? "1" : "2", "");
+            return detail(coupon, coupon.get("remaining").getAsInt() > 0 ? "1" : "2", "", "1");
         }
         if ("POST".equals(method) && "/juan/claim".equals(path)) {
             return claim(find(coupons, id, "coupon"));
         }
         if ("GET".equals(method) && "/juan/usercenter".equals(path)) {
             JsonObject mine = find(userCoupons, id, "user coupon");
-            return detail(coupons.get(mine.get("coupon").getAsString()), "3", mine.get("code").getAsString());
+            return detail(coupons.get(mine.get("coupon").getAsString()), "3", mine.get("code").getAsString(),
+                    mine.get("status").getAsString());
         }
         throw new Failure(404, "no such call: " + method + " " + path);
     }
@@ -132,6 +140,7 @@ public class StubServer {
         String id = String.valueOf(++lastUserCouponId);
         JsonObject mine = new JsonObject();
         mine.addProperty("coupon", coupon.get("id").getAsString());
+        mine.addProperty("status", "1");
         mine.addProperty("code", String.format("%04d%08d", lastUserCouponId, random.nextInt(100000000)));
         userCoupons.put(id, mine);
         JsonObject claimed = new JsonObject();
@@ -142,13 +151,13 @@ public class StubServer {
     }
 
     // The UserJuandetailBean JSON of a coupon; code is "" until the coupon is claimed.
-    private JsonObject detail(JsonObject coupon, String actStatus, String code) {
+    private JsonObject detail(JsonObject coupon, String actStatus, String code, String status) {
         JsonObject one = new JsonObject();
         for (String key : new String[]{"id", "name", "juantype", "tipname", "juan_rule_explain", "content",
                 "juan_poserimg", "shoptype", "shopid"}) {
             one.add(key, coupon.get(key));
         }
-        one.addProperty("status", "1");
+        one.addProperty("status", status);
         one.addProperty("card", code);
         one.addProperty("juan_code", code);
         one.add("fdlist", shopList(coupon, "fdlist"));

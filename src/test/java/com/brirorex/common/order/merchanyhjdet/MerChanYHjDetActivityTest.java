@@ -101,17 +101,17 @@ public class MerChanYHjDetActivityTest {
     }
 
     @Test
-    public void netErrorRetryLoadsThroughTheSamePath() throws Exception {
-        tap(open("101", null), "tv_ljann");
+    public void netErrorRetryLoadsAUsedUserCouponThroughTheSamePath() throws Exception {
         server.stop();
-        MerChanYHjDetActivity activity = open("1", "center");
+        MerChanYHjDetActivity activity = open("9001", "center");
         Dialog netError = ShadowDialog.getLatestDialog();
         assertTrue(netError instanceof AlertDialog && netError.isShowing());
 
         server.start(Uri.parse(activity.getString(R.string.server_url)).getPort());
         tap(activity, "button1");
         assertFalse(netError.isShowing());
-        assertTrue(activity.tvDhm.getText().toString().startsWith(activity.getString(R.string.s529)));
+        assertEquals(activity.getString(R.string.s529) + "000120261217", activity.tvDhm.getText().toString());
+        assertEquals(activity.getString(R.string.s531), activity.tvSyfig.getText().toString());
     }
 
     @Test
