@@ -119,11 +119,17 @@ public class StartScreen {
         return server;
     }
 
-    /** Registers the route groups that ARouter's scan of the APK finds on a device, then lets it finish its start. */
+    /**
+     * Registers the route groups that ARouter's scan of the APK finds on a device, then lets it
+     * finish its start. ARouter starts once a process, and Robolectric gives each test of one JVM
+     * its own application: ARouter is pointed at this one.
+     */
     public static void registerRoutes() throws Exception {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$homeservice());
-        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        Method afterInit = router.getDeclaredMethod("afterInit");
         afterInit.setAccessible(true);
         afterInit.invoke(null);
     }
