@@ -242,8 +242,9 @@ public class MerChanYHjDetActivity extends BaseActivity<MerChanYHjDetPresenter> 
         int id = view.getId();
         if (id == R.id.img_left) {
             finish();
-        } else if (id == R.id.img_fx) {
-            // The dialog text comes from juan_actone and pageurl, so this needs a loaded detail.
+        } else if (id == R.id.img_fx && userJuandetailBean != null) {
+            // The dialog text comes from juan_actone and pageurl: before a detail has loaded, the
+            // tap does nothing.
             shareDialog.show();
             shareDialog.setView(userJuandetailBean.getJuan_actone().getName(), userJuandetailBean.getJuan_actone().getJuan_poserimg(), userJuandetailBean.getJuan_actone().getJuan_code(), "", "", userJuandetailBean.getPageurl(), "");
             // With no shop list, or an empty one, the dialog gets an empty logo and name.
@@ -258,8 +259,8 @@ public class MerChanYHjDetActivity extends BaseActivity<MerChanYHjDetPresenter> 
             // Claims using the id from the launching intent. The result comes back in
             // getUserHavejuan.
             mPresenter.getUserHavejuan(juanactid);
-        } else if (id == R.id.tv_addressname || id == R.id.tv_addressxixi || id == R.id.img_dzright) {
-            // 按店铺类型跳转到对应的店铺页面
+        } else if ((id == R.id.tv_addressname || id == R.id.tv_addressxixi || id == R.id.img_dzright) && userJuandetailBean != null) {
+            // 按店铺类型跳转到对应的店铺页面 (before a detail has loaded, the tap does nothing)
             if ("2".equals(userJuandetailBean.getJuan_actone().getShoptype())) {
                 //餐饮
                 ARouter.getInstance().build("/catering/activity/catechandet").withString("id", userJuandetailBean.getJuan_actone().getShopid()).navigation();

@@ -106,6 +106,9 @@ public class MerChanYHjDetActivityTest {
         MerChanYHjDetActivity activity = open("9001", "center");
         Dialog netError = ShadowDialog.getLatestDialog();
         assertTrue(netError instanceof AlertDialog && netError.isShowing());
+        tap(activity, "img_fx");
+        tap(activity, "tv_addressname");
+        assertFalse(activity.shareDialog.isShowing() || activity.isFinishing());
 
         server.start(Uri.parse(activity.getString(R.string.server_url)).getPort());
         tap(activity, "button1");
