@@ -97,7 +97,11 @@ public class StartScreen {
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (!tap.isEmpty()) {
                 System.out.println("== tap " + tap);
-                tap(activity, tap);
+                if (find(activity, tap) == null) {
+                    System.out.println("no view " + tap);
+                } else {
+                    tap(activity, tap);
+                }
                 print(activity);
             }
         }
@@ -206,13 +210,9 @@ public class StartScreen {
         return view;
     }
 
-    private void tap(Activity activity, String name) throws InterruptedException {
-        View view = find(activity, name);
-        if (view == null) {
-            System.out.println("no view " + name);
-            return;
-        }
-        view.performClick();
+    /** Clicks the view find() names, then settles. */
+    public static void tap(Activity activity, String name) throws InterruptedException {
+        find(activity, name).performClick();
         settle(activity);
     }
 

@@ -2,6 +2,7 @@ package com.brirorex.homeservice.shophome;
 
 import static com.brirorex.run.StartScreen.find;
 import static com.brirorex.run.StartScreen.settle;
+import static com.brirorex.run.StartScreen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -35,8 +36,7 @@ public class ShopDetailActivityTest {
             StartScreen.registerRoutes();
             Intent open = new Intent().putExtra("id", "101");
             MerChanYHjDetActivity coupon = settle(Robolectric.buildActivity(MerChanYHjDetActivity.class, open).setup().get());
-            find(coupon, "tv_addressname").performClick();
-            settle(coupon);
+            tap(coupon, "tv_addressname");
             assertTrue(coupon.isFinishing());
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(ShopDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -53,8 +53,7 @@ public class ShopDetailActivityTest {
                 }
             }
             assertEquals(View.VISIBLE, shop.rl_tip.getVisibility());
-            find(shop, "iv_close_tip").performClick();
-            settle(shop);
+            tap(shop, "iv_close_tip");
             assertEquals(View.GONE, shop.rl_tip.getVisibility());
             assertFalse(shop.isFinishing());
             find(shop, "iv_back").performClick();

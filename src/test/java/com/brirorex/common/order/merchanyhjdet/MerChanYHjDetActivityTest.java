@@ -1,5 +1,6 @@
 package com.brirorex.common.order.merchanyhjdet;
 
+import static com.brirorex.run.StartScreen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,11 +17,9 @@ import com.brirorex.common.R;
 import com.brirorex.run.StartScreen;
 import com.brirorex.stubserver.StubServer;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,12 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MerChanYHjDetActivityTest {
     private StubServer server;
-    private final List<String> events = new ArrayList<>();
-
-    @Subscribe
-    public void onEvent(String event) {
-        events.add(event);
-    }
+    private final StartScreen.Events events = new StartScreen.Events();
 
     @Before
     public void setUp() throws Exception {
@@ -58,14 +52,9 @@ public class MerChanYHjDetActivityTest {
         return StartScreen.settle(Robolectric.buildActivity(MerChanYHjDetActivity.class, intent).setup().get());
     }
 
-    private static void tap(MerChanYHjDetActivity activity, String id) throws Exception {
-        StartScreen.find(activity, id).performClick();
-        StartScreen.settle(activity);
-    }
-
     @Test
     public void claimableCouponShowsAndIsClaimed() throws Exception {
-        EventBus.getDefault().register(this);
+        EventBus.getDefault().register(events);
         MerChanYHjDetActivity activity = open("101", null);
         for (TextView view : new TextView[]{activity.tvShopname, activity.tvShopmz, activity.tvAddressname}) {
             assertEquals("安心家政服务中心", view.getText().toString());
@@ -83,8 +72,8 @@ public class MerChanYHjDetActivityTest {
         assertTrue(activity.tvDhm.getText().toString().matches(activity.getString(R.string.s529) + "\\d{12}"));
         assertEquals(activity.getString(R.string.s530), activity.tvSyfig.getText().toString());
         assertEquals(activity.getString(R.string.s2009), ShadowToast.getTextOfLatestToast());
-        assertEquals(List.of("0x06", "0x116"), events);
-        EventBus.getDefault().unregister(this);
+        assertEquals(List.of("0x06", "0x116"), events.posted);
+        EventBus.getDefault().unregister(events);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.brirorex.common.order.merchantyhj.adapter;
 
 import static com.brirorex.run.StartScreen.find;
 import static com.brirorex.run.StartScreen.settle;
+import static com.brirorex.run.StartScreen.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -47,8 +48,7 @@ public class ChanYhJuanItemAdapterTest {
         assertRow(6, shop, s(R.string.s613) + none, "tv_lingan_sy", s(R.string.s1998));
 
         for (String tap : new String[] {"tv_lingan_sy@4", "ll_yhj@6", "tv_lingan@3"}) {
-            find(host, tap).performClick();
-            settle(host);
+            tap(host, tap);
         }
         assertEquals("[item 4 id4, item 6 id6, ts 3 id3]", calls.toString());
         // The listener marked row 3 claimed: the rebind after its tap shows that.
