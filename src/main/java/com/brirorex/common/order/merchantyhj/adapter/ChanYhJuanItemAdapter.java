@@ -28,7 +28,7 @@ public class ChanYhJuanItemAdapter extends RecyclerView.Adapter<ChanYhJuanItemAd
 
     private Context mContext;
     private List<JuanactivelistBean> mDatas;
-    private OnItemClickListener ItemClickListener;
+    private OnItemClickListener mItemClickListener;
 
     /**
      * Keeps the caller's list reference, so the caller's later edits show after the next notify
@@ -135,8 +135,8 @@ public class ChanYhJuanItemAdapter extends RecyclerView.Adapter<ChanYhJuanItemAd
         viewHolder.tvLingan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ItemClickListener != null) {
-                    ItemClickListener.onTsClick(i, mDatas.get(i).getId());
+                if (mItemClickListener != null) {
+                    mItemClickListener.onTsClick(i, mDatas.get(i).getId());
                     // Rebinds every row after the callback, so any change the listener makes to
                     // mDatas becomes visible.
                     notifyDataSetChanged();
@@ -147,8 +147,8 @@ public class ChanYhJuanItemAdapter extends RecyclerView.Adapter<ChanYhJuanItemAd
         viewHolder.tvLinganSy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ItemClickListener != null) {
-                    ItemClickListener.onItemClick(i, mDatas.get(i).getId());
+                if (mItemClickListener != null) {
+                    mItemClickListener.onItemClick(i, mDatas.get(i).getId());
                     notifyDataSetChanged();
                 }
             }
@@ -157,8 +157,8 @@ public class ChanYhJuanItemAdapter extends RecyclerView.Adapter<ChanYhJuanItemAd
         viewHolder.llYhj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ItemClickListener != null) {
-                    ItemClickListener.onItemClick(i, mDatas.get(i).getId());
+                if (mItemClickListener != null) {
+                    mItemClickListener.onItemClick(i, mDatas.get(i).getId());
                     notifyDataSetChanged();
                 }
             }
@@ -216,6 +216,6 @@ public class ChanYhJuanItemAdapter extends RecyclerView.Adapter<ChanYhJuanItemAd
      * @param itemClickListener 监听器
      */
     public void setOnItemClickListener(OnItemClickListener itemClickListener) {
-        this.ItemClickListener = itemClickListener;
+        this.mItemClickListener = itemClickListener;
     }
 }
